@@ -180,10 +180,7 @@ public class API {
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud"; // 点赞
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
-        /**
-         * This carries the same path as contentAddApplaud, so both names send requests to one URL.
-         */
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud"; // 取消点赞
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud"; // 取消点赞
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete"; // 删除评论
         public static String replayList = basePre + "mag/info/v1/pics/replyList";
@@ -522,11 +519,7 @@ public class API {
         public static final String groupJoinedList = basePre + "mag/circle/v1/circle/myCircleList";
         public static final String circleClassifyList = basePre + "mag/circle/v1/circle/circleClassifyList";
         public static final String newCardActivityPage = basePre + "mag/circle/v1/circle/newCardActivityPage";
-        /**
-         * This is an absolute http URL on a different host from basePre, so changing basePre does
-         * not move it.
-         */
-        public static final String contentUser = "http://app-x.example/mag/circle/v1/show/contentUser";  //圈子用户动态信息
+        public static final String contentUser = basePre + "mag/circle/v1/show/contentUser";  //圈子用户动态信息
         public static final String uploadPicNew = basePre + "core/attachment/attachment/uploadPicNew";  //图片上传
         public static final String uploadVoice = basePre + "core/attachment/attachment/uploadVoice";  //声音上传
         public static final String picSet = basePre + "mag/circle/v1/circle/picSet";
@@ -1331,11 +1324,7 @@ public class API {
 
         public static final String login_main_index = "login_main_index";
 
-        /**
-         * This carries the same string as index_page_change, so listeners for either one receive
-         * both.
-         */
-        public static final String find_page_change = "index_page_change";
+        public static final String find_page_change = "find_page_change";
 
         public final static String nearPost = "near_post";
 
