@@ -75,6 +75,8 @@ public class ApiTest {
         assertTrue(url.contains("'keyWord':'park'"));
         assertTrue(url.contains("'pointLonlat':'116.4,39.9'"));
         assertTrue(url.endsWith("tk=" + app.getString(R.string.skymapkey)));
-        assertTrue(API.Chat.sendMsg.startsWith("http://" + app.getString(R.string.app_code) + ".chat.cloud.example/"));
+        for (String chat : new String[]{API.Chat.sendMsg, API.Chat.unReadMsg, API.Chat.groupMsgCount, API.Chat.groupMsg, API.Chat.msgHistory}) {
+            assertTrue(chat.startsWith("https://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/"));
+        }
     }
 }
